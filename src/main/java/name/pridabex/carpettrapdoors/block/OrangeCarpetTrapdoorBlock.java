@@ -1,0 +1,10 @@
+package name.pridabex.carpettrapdoors.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class OrangeCarpetTrapdoorBlock extends TrapDoorBlock {
+	public OrangeCarpetTrapdoorBlock() {
+		super(Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}
