@@ -7,10 +7,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod class that Forge constructs. It attaches the three registers to the mod event bus, the
- * block register first, so that the item suppliers find their blocks.
- */
+/** The mod class that Forge constructs: it attaches the three registers to the mod event bus. */
 @Mod("carpettrapdoors")
 public class CarpettrapdoorsMod {
 	public CarpettrapdoorsMod() {
